@@ -36,8 +36,9 @@ class AppJsonTest {
             assertNotEquals(app.hashCode(), changed.hashCode())
         }
         val copy = app.copy(host = "h")
+        assertEquals("h", copy.host)
         assertNull(app.host)
-        assertEquals(app.copy(host = "h"), copy)
+        assertEquals(app, copy.copy(host = null))
         assertEquals(listOf("first"), app.component1())
         assertEquals(listOf("last"), app.component87())
         assertEquals("AppJson(keys=[first], params=null,", app.toString().substringBefore(" details"))
